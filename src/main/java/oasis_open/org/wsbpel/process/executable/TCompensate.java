@@ -1,0 +1,17 @@
+package oasis_open.org.wsbpel.process.executable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No fields of its own; everything comes from TActivity.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tCompensate")
+public class TCompensate
+    extends TActivity
+{
+
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Every element in this package, local ones included, is qualified with this namespace.
+ */
+@XmlSchema(namespace = "urn:oma:xml:xdm:user-profile", elementFormDefault = XmlNsForm.QUALIFIED)
+package urn.oma.xml.xdm.user_profile;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
