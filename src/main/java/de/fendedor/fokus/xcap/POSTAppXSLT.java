@@ -8,7 +8,7 @@ import org.apache.commons.logging.LogFactory;
 */
 public class POSTAppXSLT extends XCAPApp {
 	private static final Log log = LogFactory
-		.getLog(XCAPAppSharedProfile.class);
+		.getLog(POSTAppXSLT.class);
 
 	public static final String MIMEtype = "application/xslt+xml";
 	public static final String MIMEtype_Link = "application/xslt+xml+link";

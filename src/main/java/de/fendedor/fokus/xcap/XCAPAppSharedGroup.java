@@ -13,7 +13,7 @@ import urn.oma.xml.poc.list_service.ListServiceType;
 public class XCAPAppSharedGroup extends XCAPApp {
 	
 	private static final Log log = LogFactory
-			.getLog(XCAPAppSharedProfile.class);
+			.getLog(XCAPAppSharedGroup.class);
 
 	public static final String sharedGroupAUID = "org.openmobilealliance.groups";
 	public static final String sharedGroupMimeType = "application/vnd.oma.poc.groups+xml";

@@ -46,7 +46,7 @@ import urn.ietf.params.xml.ns.resource_lists.ResourceLists;
  * 
  */
 public class XCAPAppSharedList extends XCAPApp {
-	private static final Log log = LogFactory.getLog(XCAPAppPEM2.class);
+	private static final Log log = LogFactory.getLog(XCAPAppSharedList.class);
 	/** The MIME type for uri lists */
 	public static final String uriListsMimeType = "application/resource-lists+xml";
 	/** The AUID for uri lists */
