@@ -11,7 +11,7 @@ import urn.oma.xml.xdm.search.SearchType;
  */
 public class POSTAppXQuery extends XCAPApp {
 	private static final Log log = LogFactory
-		.getLog(XCAPAppSharedProfile.class);
+		.getLog(POSTAppXQuery.class);
 
 	public static final String MIMEtype = "application/vnd.oma.search+xml";
 	public static final String MIMEtype_Link = "application/vnd.oma.search+xml+link";
@@ -51,8 +51,8 @@ public class POSTAppXQuery extends XCAPApp {
 	}
 
 	/**
-	 * Builds the search request document for the POST: id, max-results and the query text wrapped
-	 * in CDATA markers.
+	 * Builds the search request document for the POST: id, max-results and the query text, which the
+	 * marshaller escapes.
 	 */
 	private String getSearchString(String sQuery, String sId, String sMaxResults) {
 		SearchSetType searchSet = new SearchSetType();
@@ -67,7 +67,7 @@ public class POSTAppXQuery extends XCAPApp {
 			log.error(e.getMessage());
 		}
 
-		request.setQuery("<![CDATA[" + sQuery + "]]>");
+		request.setQuery(sQuery);
 		search.setRequest(request);
 
 		searchSet.setSearch(search);

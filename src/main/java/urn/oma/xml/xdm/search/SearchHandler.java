@@ -33,7 +33,7 @@ public class SearchHandler {
 			log.error("The max-results variable has to be a number");
 			log.error(e.getMessage());
 		}
-		request.setQuery("<![CDATA[" + xquery + "]]>");
+		request.setQuery(xquery);
 		search_type.setRequest(request);
 		search_set_type.setSearch(search_type);
                 

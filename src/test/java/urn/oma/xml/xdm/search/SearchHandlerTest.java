@@ -19,10 +19,10 @@ public class SearchHandlerTest {
 
 	@Test
 	public void searchSetHoldsQueryIdAndMaxResults() throws Exception {
-		SearchType search = search(SearchHandler.getXMLFile("count(collection('a/users/'))", "s1", "5"));
+		SearchType search = search(SearchHandler.getXMLFile("count(collection('a/users/')) < 2", "s1", "5"));
 		assertEquals("s1", search.getId());
 		assertEquals(Integer.valueOf(5), search.getMaxResults());
-		assertEquals("<![CDATA[count(collection('a/users/'))]]>", search.getRequest().getQuery());
+		assertEquals("count(collection('a/users/')) < 2", search.getRequest().getQuery());
 	}
 
 	@Test
