@@ -40,18 +40,18 @@ public interface XCAPClient {
 	  /** HTTP PUT method to XCAP server.
 	   * @param pUri is the URI to send to the XCAP server
 	   * @param content is content to be placed in our HTTP PUT
-	   * @param allowMissingPath should the missing path be created if needed
+	   * @param overwrite whether an existing resource may be replaced; false sends "If-None-Match: *"
 	   * @return the response from the XCAP server
 	   */
-	  public XCAPResponse doPut(String pUri, String content, boolean allowMissingPath);
+	  public XCAPResponse doPut(String pUri, String content, boolean overwrite);
 
 	  /**
 	   * Performs an HTTP-PUT of content as the node picked by nodeSelector inside the user's
 	   * document, which is named by auid, xuid and filename. The MIME type is not a parameter but
-	   * client state, so callers call setMimeType before this. allowMissingPath has the same
+	   * client state, so callers call setMimeType before this. overwrite has the same
 	   * meaning as in doPut, and the applications pass true.
 	   */
-	  public XCAPResponse doPutUserNode(String auid, String xuid, String filename, String nodeSelector, String content, boolean allowMissingPath);
+	  public XCAPResponse doPutUserNode(String auid, String xuid, String filename, String nodeSelector, String content, boolean overwrite);
 
 	  /**
 	   * This method performs an HTTP-DELETE towards the XDM Server.
@@ -72,10 +72,10 @@ public interface XCAPClient {
 	/** HTTP GET method to XCAP server
 	 * 
 	 * @param pUri is the URI to send to the XCAP server
-         * @param maxRetries number of retries if IOException
+         * @param etag sent as If-None-Match; -1 sends none
 	 * @return the response from the XCAP server
 	 */
-	public XCAPResponse doGet(String pUri, int maxRetries);
+	public XCAPResponse doGet(String pUri, int etag);
 
 	  /**
 	   * This method performs an HTTP-GET towards the XDM Server.
@@ -86,11 +86,11 @@ public interface XCAPClient {
 	   * 			The AUID to get the document
 	   * @param nodeSelector
 	   * 			The selector within the document
-         * @param maxRetries number of retries if IOException
+         * @param etag sent as If-None-Match; -1 sends none
 	   * @return
 	   * 			The Response object from the XCAP Server
 	   */
-	  XCAPResponse doGetUserNode(String auid, String xuid, String filename, String nodeSelector, int maxRetries);
+	  XCAPResponse doGetUserNode(String auid, String xuid, String filename, String nodeSelector, int etag);
 
 
 	  /**
@@ -112,11 +112,11 @@ public interface XCAPClient {
 	   * 			The AUID to get the document
 	   * @param nodeSelector
 	   * 			The selector within the document
-         * @param maxRetries number of retries if IOException
+         * @param etag sent as If-None-Match; -1 sends none
 	   * @return
 	   * 			The Response object from the XCAP Server
 	   */
-	  public XCAPResponse doGetGlobalNode(String auid, String filename, String nodeSelector, int maxRetries);
+	  public XCAPResponse doGetGlobalNode(String auid, String filename, String nodeSelector, int etag);
 
 
 	  /**
@@ -180,11 +180,11 @@ public interface XCAPClient {
 	 * 			XUID
 	 * @param filename
 	 * 			The name of the document
-         * @param maxRetries number of retries if IOException
+         * @param etag sent as If-None-Match; -1 sends none
 	 * @return
 	 * 			The Response object from the XCAP Server
 	 */
-	XCAPResponse doGetUserDocument(String auid, String xuid, String filename, int maxRetries);
+	XCAPResponse doGetUserDocument(String auid, String xuid, String filename, int etag);
 	
 	
 	/**
@@ -210,11 +210,11 @@ public interface XCAPClient {
 	 * 			AUID
 	 * @param filename
 	 * 			The name of the document
-         * @param maxRetries number of retries if IOException
+         * @param etag sent as If-None-Match; -1 sends none
 	 * @return
 	 * 			The Response object from the XCAP Server
 	 */
-	XCAPResponse doGetGlobalDocument(String auid, String filename, int maxRetries);
+	XCAPResponse doGetGlobalDocument(String auid, String filename, int etag);
 	
 	
 	/**
@@ -230,7 +230,7 @@ public interface XCAPClient {
 	 * @return
 	 * 			The Response object from the XCAP Server
 	 */
-	XCAPResponse doPutUserDocument(String auid, String xuid, String filename, String content, boolean allowMissingPath);
+	XCAPResponse doPutUserDocument(String auid, String xuid, String filename, String content, boolean overwrite);
 	
 	
 	
@@ -241,7 +241,7 @@ public interface XCAPClient {
 	 * 
 	 * @param auid
 	 * 			The AUID to get the document
-	 * @param nodeName
+	 * @param filename
 	 * 			The name of the document
 	 * @param nodeSelector
 	 * 			The slector of the document
@@ -250,7 +250,7 @@ public interface XCAPClient {
 	 * @return
 	 * 			The Response object from the XCAP Server
 	 */
-	XCAPResponse doPutGlobalNode(String auid, String nodeName, String nodeSelector, String content, boolean allowMissingPath);
+	XCAPResponse doPutGlobalNode(String auid, String filename, String nodeSelector, String content, boolean overwrite);
 	
 	
 	
@@ -269,7 +269,7 @@ public interface XCAPClient {
 	 * @return
 	 * 			The Response object from the XCAP Server
 	 */
-	XCAPResponse doPutGlobalDocument(String auid, String filename, String content, boolean allowMissingPath);
+	XCAPResponse doPutGlobalDocument(String auid, String filename, String content, boolean overwrite);
 	
 	
 	
@@ -305,16 +305,16 @@ public interface XCAPClient {
 	   * 
 	   * @param xsltContent
 	   * 			The xslt Stylesheet
-	   * @param xmlContent
-	   * 			The xml document where the xslt-Stylesheet should be applied on
-	   * @param xmlAUID
-	   * 			AUID of the xml document
-	   * @param xmlFilename
+	   * @param auid
+	   * 			AUID of the xml document where the xslt-Stylesheet should be applied on
+	   * @param xuid
+	   * 			User's XUID
+	   * @param filename
 	   * 			The name of the xml document
 	   * @return
 	   * 			The XSLT-Response object from the XCAP Server
 	   */
-	  public XCAPResponse doPostXSLT(String xsltContent, String xmlContent, String xmlAUID, String xmlFilename);
+	  public XCAPResponse doPostXSLT(String xsltContent, String auid, String xuid, String filename);
 	
 	
 }
