@@ -43,9 +43,7 @@ public class SearchHandler {
 			// The context is built from this package's ObjectFactory on every call.
 			JAXBContext jc = JAXBContext.newInstance("urn.oma.xml.xdm.search");
 			Marshaller marshaller = jc.createMarshaller();
-			// This property name equals Marshaller.JAXB_FORMATTED_OUTPUT and gives indented
-			// output.
-			marshaller.setProperty("jaxb.formatted.output", new Boolean(true));
+			marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, new Boolean(true));
 			marshaller.marshal(search_set_type, swriter);
 		} catch (JAXBException e) {
 			log.error(e.getMessage());
