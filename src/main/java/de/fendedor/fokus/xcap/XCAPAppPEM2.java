@@ -203,8 +203,7 @@ public class XCAPAppPEM2 extends XCAPApp {
 			throw (new FileNotFoundException("XDMS returned: '"
 				+ response.getStatusLine() + "'"));
 		}
-		String s = response.getResponseBody();
-		return s;
+		return response.getResponseBody();
 	}
 
 	/********************************************************************************

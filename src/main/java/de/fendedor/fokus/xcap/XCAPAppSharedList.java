@@ -225,8 +225,7 @@ public class XCAPAppSharedList extends XCAPApp {
 		// Only 200 yields a parsed document. Any other status, whether the document is missing or
 		// the server failed, returns null, and the log says "not found" in both cases.
 		if (200 == ret.getStatusCode()) {
-			ResourceLists up = (ResourceLists) unmarshall(ret.getResponseBody(), uriListsPackage);
-			return up;
+			return (ResourceLists) unmarshall(ret.getResponseBody(), uriListsPackage);
 		} else {
 			// For the global document xuid is null and is logged as "null".
 			log.info("Uri lists for xuid " + xuid + " not found...");
@@ -250,8 +249,7 @@ public class XCAPAppSharedList extends XCAPApp {
 			ret = xcapClient.doGetGlobalDocument(groupUsageListsAUID, groupUsageListsFilename);
 		}
 		if (200 == ret.getStatusCode()) {
-			ResourceLists up = (ResourceLists) unmarshall(ret.getResponseBody(), groupUsageListsPackage);
-			return up;
+			return (ResourceLists) unmarshall(ret.getResponseBody(), groupUsageListsPackage);
 		} else {
 			log.info("Group usage lists for xuid " + xuid + " not found...");
 			return null;
@@ -281,8 +279,7 @@ public class XCAPAppSharedList extends XCAPApp {
 		// The body holds only the selected list element, so it is cast to ListType rather than
 		// ResourceLists.
 		if (200 == ret.getStatusCode()) {
-			ListType up = (ListType) unmarshall(ret.getResponseBody(), uriListsPackage);
-			return up;
+			return (ListType) unmarshall(ret.getResponseBody(), uriListsPackage);
 		} else {
 			log.info("Uri list " +listName + " for xuid " + xuid + " not found...");
 			return null;
@@ -308,8 +305,7 @@ public class XCAPAppSharedList extends XCAPApp {
 			ret = xcapClient.doGetGlobalNode(groupUsageListsAUID, groupUsageListsFilename, nodeSelector);
 		}
 		if (200 == ret.getStatusCode()) {
-			ListType up = (ListType) unmarshall(ret.getResponseBody(), groupUsageListsPackage);
-			return up;
+			return (ListType) unmarshall(ret.getResponseBody(), groupUsageListsPackage);
 		} else {
 			log.info("group usage list "+ listName + " for xuid " + xuid + " not found...");
 			return null;
